@@ -16,6 +16,8 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // init() creates root and the web view, which loadUrl would only do later.
+        super.init();
 
         adView = new AdView(this.getContext());
         AdRequest adRequest = new AdRequest.Builder().build();
