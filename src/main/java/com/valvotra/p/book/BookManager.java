@@ -25,7 +25,7 @@ public class BookManager {
     private static final Book book7 = new Book(7, "7. Bong Bóng Mùa Hè Tập 2 - Minh Hiểu Khuê", 15, "book_7", "#77ddbb", "Minh Hiểu Khuê");
     private static final Book book8 = new Book(8, "8. Bong Bóng Mùa Hè Tập 3 - Minh Hiểu Khuê", 17, "book_8", "#77ddbb", "Minh Hiểu Khuê");
     private static final Book book9 = new Book(9, "9. Giai Kỳ Mộng - Phỉ Ngã Tư Tồn", 27, "book_9", "#77ddbb", "Phỉ Ngã Tư Tồn");
-    private static final Book book10 = new Book(10, "10. Anh Có Thích Nước Mỹ Không - Tân Di Ổ", 24, "book_10", "#77ddbb", "Kim dung");
+    private static final Book book10 = new Book(10, "10. Anh Có Thích Nước Mỹ Không - Tân Di Ổ", 24, "book_10", "#77ddbb", "Tân Di Ổ");
     private static final Book book11 = new Book(11, "11. Phụ Nữ Thực Tế - Đàn Ông Phát Cuồng - Trang Trang", 19, "book_11", "#77ddbb", "Trang Trang");
     private static final Book book12 = new Book(12, "12. Định Mệnh Anh Yêu Em - Lương Uẩn Như", 10, "book_12", "#77ddbb", "Lương Uẩn Như");
     private static final Book book13 = new Book(13, "13. Hóa Ra Anh Vẫn Ở Đây - Tân Di Ổ", 24, "book_13", "#77ddbb", "Tân Di Ổ");
@@ -41,7 +41,7 @@ public class BookManager {
     private static final Book book23 = new Book(23, "23. Shock Tình", 9, "book_23", "#77ddbb", "");
     private static final Book book24 = new Book(24, "24. Hoàng Tử Lạnh Lùng Và Cô Nhóc Lanh Chanh", 20, "book_24", "#77ddbb", "");
     private static final Book book25 = new Book(25, "25. Thiên Thần Bóng Tối", 18, "book_25", "#77ddbb", "");
-    private static final Book book26 = new Book(26, "25. Bạn Gái Thiếu Gia", 8, "book_26", "#77ddbb", "");
+    private static final Book book26 = new Book(26, "26. Bạn Gái Thiếu Gia", 8, "book_26", "#77ddbb", "");
     private static final Book book27 = new Book(27, "27. Vợ Ơi! Học Bài", 11, "book_27", "#77ddbb", "");
     private static final Book book28 = new Book(28, "28. Đồ Khốn! Sao Để Tôi Nhớ Cậu", 11, "book_28", "#77ddbb", "");
     private static final Book book29 = new Book(29, "29. Nhà Nàng Ở Cạnh Nhà Tôi", 10, "book_29", "#77ddbb", "");
