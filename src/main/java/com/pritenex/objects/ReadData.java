@@ -15,9 +15,8 @@ public class ReadData {
 	}
 
 	public Vector<Story> readTextFile(Context ct) {
-		StringBuffer datax = new StringBuffer();
 		Vector<Story> ret = new Vector<Story>();
-		String st = "";
+		String text = "";
 		try {
 			InputStream inputStream = ct.getAssets().open("giaimonggiacmo.mp3");
 			ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -33,26 +32,26 @@ public class ReadData {
 				e.printStackTrace();
 			}
 			// Bytes are decoded with the platform default charset.
-			st = outputStream.toString();
+			text = outputStream.toString();
 			// Entries are separated by "ENDMUCLUC"; each entry holds title and content split by "@mucluc@"
 			String sep = "ENDMUCLUC";
 			// split drops trailing empty pieces, so a final separator adds no entry.
-			String[] arr = st.split(sep);
+			String[] entries = text.split(sep);
 
 			int stt = 0;
 			
 			
-			 for (int ii = 0; ii < arr.length; ii++) {
+			 for (int ii = 0; ii < entries.length; ii++) {
 				 String sep2 = "@mucluc@";
-				 String[] aaa = arr[ii].split(sep2); 
+				 String[] parts = entries[ii].split(sep2); 
 				 Story s=new Story();
 				 stt++;
 				 // Ids are 1-based positions in file order.
 				 s.id=stt;
-				 s.title=aaa[0].trim();
+				 s.title=parts[0].trim();
 				 // An entry without "@mucluc@" throws here, so only the stories parsed before it
 				 // are returned.
-				 s.content=aaa[1].trim();
+				 s.content=parts[1].trim();
 				 ret.add(s); 
 				 }
 
